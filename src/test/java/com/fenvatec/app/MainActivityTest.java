@@ -1,0 +1,22 @@
+package com.fenvatec.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launcherOpensBundledPage() {
+        var intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.fenvatec.app");
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        var webView = (WebView) shadowOf(Robolectric.buildActivity(MainActivity.class, intent).setup().get()).getContentView();
+        assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+    }
+}
